@@ -1,0 +1,70 @@
+package he.chu.yang.activity;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import he.chu.yang.ad.BaseAdActivity;
+
+import kxtq.bcxj.ywchy.R;
+
+public class FeedbackActivity extends BaseAdActivity {
+
+
+    @BindView
+    EditText editDes;
+    @BindView
+    EditText editPhone;
+    @BindView
+    QMUITopBarLayout topBar;
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_feedback;
+    }
+
+    @Override
+    protected void init() {
+        topBar.s("意见反馈").setTextColor(Color.BLACK);
+
+        topBar.q(R.mipmap.back_black, R.id.top_bar_right_image).setOnClickListener(this::onBackClick);
+
+
+    }
+
+
+    /**
+     * The binding routes only btnSubmit here. Submission is refused only when both fields are
+     * blank after trimming; either one alone is enough.
+     */
+    @OnClick
+    public void onViewClick(View view) {
+        if (view.getId() == R.id.btnSubmit) {
+
+            String des = editDes.getText().toString();
+            String phone = editPhone.getText().toString();
+
+            if (des.trim().isEmpty() && phone.trim().isEmpty()) {
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, "未输入评价及联系方式", 0).show();
+            } else {
+                Toast.makeText(context, "已提交", 0).show();
+                finish();
+            }
+
+
+        }
+    }
+
+
+}

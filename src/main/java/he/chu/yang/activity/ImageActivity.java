@@ -1,0 +1,124 @@
+package he.chu.yang.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import f.h.a.o.e_2;
+
+import he.chu.yang.ad.BaseAdActivity;
+import he.chu.yang.adapter.ImageAdapter;
+import he.chu.yang.decoration.SpaceItemDecoration;
+import he.chu.yang.entity.DataModel;
+import he.chu.yang.util.DataRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kxtq.bcxj.ywchy.R;
+
+/**
+ * Three-column grid of avatars (type 0) or emotes (type 1); tapping a cell opens the picture in a
+ * full-screen viewer.
+ */
+public class ImageActivity extends BaseAdActivity {
+
+    @BindView
+    FrameLayout bannerView;
+    @BindView
+    RecyclerView rv1;
+    @BindView
+    QMUITopBarLayout topBar;
+    private ImageAdapter imageAdapter;
+    private int type;
+    private List<DataModel> dataList = new ArrayList<>();
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    private void onItemClick(f.e.a.a.a.a adapter, View view, int position) {
+        // The viewer gets the item's content, while the grid cell shows its img.
+        String item = ((DataModel) imageAdapter.getItem(position)).content;
+
+        // Open the tapped image in the full-screen viewer
+        e.a.a.a preview = e.a.a.a.m();
+        preview.K(context);
+        preview.L(item);
+        preview.M(true);
+        preview.N(true);
+        preview.O();
+    }
+
+
+    private void refreshAdapter() {
+        imageAdapter.I(dataList);
+    }
+
+
+    private void loadData() {
+        // Avatars 0 to 99 give 100 items and need at least 100. Emotes 190 to 279 give 90 items
+        // and need at least 280. Any other type leaves the list empty and the title unset.
+        switch (type) {
+            case 0:
+                topBar.s("头像");
+                dataList = DataRepository.getAvatars().subList(0, 100);
+                break;
+            case 1:
+                topBar.s("表情包");
+                dataList = DataRepository.getEmotes().subList(190, 280);
+                break;
+        }
+
+        // Cells appear 500 ms after loading.
+        rv1.postDelayed(this::refreshAdapter, 500);
+    }
+
+    private void scheduleLoad() {
+        rv1.post(this::loadData);
+    }
+
+
+    public static void start(Context context, int type) {
+        Intent intent = new Intent(context, ImageActivity.class);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_image;
+    }
+
+    @Override
+    protected void init() {
+
+        topBar.h().setOnClickListener((view) -> {
+            onBackClick(view);
+        });
+        rv1.setLayoutManager(new GridLayoutManager(context, 3));
+        // The grid's three columns are passed to the decoration as well, so change both together.
+        rv1.addItemDecoration(new SpaceItemDecoration(3, e_2.a(context, 11), e_2.a(context, 10)));
+
+        type = getIntent().getIntExtra("type", 0);
+
+        imageAdapter = new ImageAdapter();
+        rv1.setAdapter(imageAdapter);
+        imageAdapter.M((adapter, view, position) -> {
+            onItemClick(adapter, view, position);
+        });
+        scheduleLoad();
+        showBannerAd(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+    }
+
+
+}

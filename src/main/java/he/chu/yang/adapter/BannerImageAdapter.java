@@ -1,0 +1,55 @@
+package he.chu.yang.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.i_2;
+import com.bumptech.glide.load.n.j_2;
+import com.youth.banner.adapter.BannerAdapter;
+
+import java.util.List;
+
+import kxtq.bcxj.ywchy.R;
+
+/**
+ * Banner pages are plain Integers; each one is handed to Glide as the load source for that page's
+ * image view.
+ */
+public class BannerImageAdapter extends BannerAdapter<Integer, BannerImageAdapter.BannerViewHolder> {
+
+    public BannerImageAdapter(List<Integer> datas) {
+        super(datas);
+    }
+
+    @Override
+    public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+        // Inflating against the parent without attaching lets the root keep its layout params; the
+        // banner's RecyclerView attaches the view itself.
+        return new BannerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.banner_image_title, parent, false));
+    }
+
+
+    @Override
+    public void onBindView(BannerViewHolder holder, Integer data, int position, int size) {
+        ((i_2) ((i_2) com.bumptech.glide.b.v(holder.itemView).s(data).c0(true)).e(j_2.b)).t0(holder.imageView);
+    }
+
+
+    /**
+     * Keeps only the image view of banner_image_title for binding.
+     */
+    class BannerViewHolder extends RecyclerView.ViewHolder {
+        public ImageView imageView;
+
+        public BannerViewHolder(View view) {
+            super(view);
+            imageView = (ImageView) view.findViewById(R.id.img);
+            TextView title = (TextView) view.findViewById(R.id.title);
+        }
+    }
+}

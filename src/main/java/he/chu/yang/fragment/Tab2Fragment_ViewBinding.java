@@ -1,0 +1,20 @@
+package he.chu.yang.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import kxtq.bcxj.ywchy.R;
+
+public class Tab2Fragment_ViewBinding implements Unbinder {
+  /**
+   * Both views are required. A missing id, or a view of another type, throws while binding.
+   */
+  public Tab2Fragment_ViewBinding(Tab2Fragment tf, View v) {
+    tf.flFeed = Utils.findRequiredViewAsType(v, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    tf.toGameInfo = Utils.findRequiredViewAsType(v, R.id.to_game_info, "field 'toGameInfo'", ImageView.class);
+  }
+}
