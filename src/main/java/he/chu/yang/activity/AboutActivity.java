@@ -18,11 +18,11 @@ import kxtq.bcxj.ywchy.R;
  */
 public class AboutActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.id)
     TextView id;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.version)
     TextView version;
 
     private void onBackClick(View view) {
@@ -42,8 +42,8 @@ public class AboutActivity extends BaseActivity {
     @Override
     protected void init() {
 
-        topBar.s("关于我们").setTextColor(Color.BLACK);
-        topBar.q(R.mipmap.back_black, R.id.top_bar_left_image).setOnClickListener(this::onBackClick);
+        topBar.setTitle("关于我们").setTextColor(Color.BLACK);
+        topBar.addLeftImageButton(R.mipmap.back_black, R.id.top_bar_left_image).setOnClickListener(this::onBackClick);
         // Fixed version text, not read from the installed package, so it has to be edited by hand
         // for each release.
         version.setText("V1.1.1");

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -12,11 +12,11 @@ import kxtq.bcxj.ywchy.R;
 
 public class AboutActivity_ViewBinding implements Unbinder {
     public AboutActivity_ViewBinding(AboutActivity target, View source) {
-        target.topBar = c_2.c(source, R.id.topBar, "field 'topBar'",
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'",
             QMUITopBarLayout.class);
-        target.version = c_2.c(source, R.id.version, "field 'version'",
+        target.version = Utils.findRequiredViewAsType(source, R.id.version, "field 'version'",
             TextView.class);
-        target.id = c_2.c(source, R.id.id, "field 'id'",
+        target.id = Utils.findRequiredViewAsType(source, R.id.id, "field 'id'",
             TextView.class);
     }
 

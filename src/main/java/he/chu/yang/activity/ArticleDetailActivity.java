@@ -27,11 +27,11 @@ import org.jsoup.select.Elements;
  */
 public class ArticleDetailActivity extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
     private ArticleModel articleModel;
     private DataModel dataModel;
@@ -101,14 +101,14 @@ public class ArticleDetailActivity extends BaseAdActivity {
 
     @Override
     protected void init() {
-        topBar.h().setOnClickListener((view1) -> {
+        topBar.addLeftBackImageButton().setOnClickListener((view1) -> {
             onBackClick(view1);
         });
 
 
         dataModel = (DataModel) getIntent().getSerializableExtra("model");
         if (dataModel != null) {
-            topBar.s(dataModel.title);
+            topBar.setTitle(dataModel.title);
             loadContent(dataModel.content);
         }
         // Both extras are checked on their own. If neither is present nothing loads and the title
@@ -116,7 +116,7 @@ public class ArticleDetailActivity extends BaseAdActivity {
         articleModel = (ArticleModel) getIntent().getSerializableExtra("articleModel");
 
         if (articleModel != null) {
-            topBar.s(articleModel.title);
+            topBar.setTitle(articleModel.title);
             loadContent(FileUtils.readFile(articleModel.filePath));
         }
 

@@ -17,11 +17,11 @@ import kxtq.bcxj.ywchy.R;
 public class FeedbackActivity extends BaseAdActivity {
 
 
-    @BindView
+    @BindView(R.id.edit_des)
     EditText editDes;
-    @BindView
+    @BindView(R.id.edit_phone)
     EditText editPhone;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
     private void onBackClick(View view) {
@@ -35,9 +35,9 @@ public class FeedbackActivity extends BaseAdActivity {
 
     @Override
     protected void init() {
-        topBar.s("意见反馈").setTextColor(Color.BLACK);
+        topBar.setTitle("意见反馈").setTextColor(Color.BLACK);
 
-        topBar.q(R.mipmap.back_black, R.id.top_bar_right_image).setOnClickListener(this::onBackClick);
+        topBar.addLeftImageButton(R.mipmap.back_black, R.id.top_bar_right_image).setOnClickListener(this::onBackClick);
 
 
     }

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import he.chu.yang.ad.BaseAdActivity;
@@ -29,11 +31,11 @@ import kxtq.bcxj.ywchy.R;
  */
 public class GameNewsActivity extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
     private NewsAdapter newsAdapter;
     private int type;
@@ -43,13 +45,13 @@ public class GameNewsActivity extends BaseAdActivity {
         finish();
     }
 
-    private void onItemClick(f.e.a.a.a.a adapter, View v, int pos) {
+    private void onItemClick(BaseQuickAdapter adapter, View v, int pos) {
         ArticleDetailActivity.start(activity, newsAdapter.getItem(pos));
     }
 
 
     private void refreshAdapter() {
-        newsAdapter.I(dataList);
+        newsAdapter.setList(dataList);
     }
 
 
@@ -59,7 +61,7 @@ public class GameNewsActivity extends BaseAdActivity {
         // subList(5, 100) is a view of the 95 items at indices 5 to 99. It needs at least 100
         // recipes, otherwise it throws IndexOutOfBoundsException.
         if (type == 0) {
-            topBar.s("美味菜谱");
+            topBar.setTitle("美味菜谱");
             dataList = DataRepository.getRecipes().subList(5, 100);
         }
 
@@ -87,7 +89,7 @@ public class GameNewsActivity extends BaseAdActivity {
     @Override
     protected void init() {
 
-        topBar.h().setOnClickListener((view) -> {
+        topBar.addLeftBackImageButton().setOnClickListener((view) -> {
             onBackClick(view);
         });
 
@@ -98,7 +100,7 @@ public class GameNewsActivity extends BaseAdActivity {
         newsAdapter = new NewsAdapter();
         rv1.setAdapter(newsAdapter);
 
-        newsAdapter.M((adapter, v, pos) -> {
+        newsAdapter.setOnItemClickListener((adapter, v, pos) -> {
             onItemClick(adapter, v, pos);
         });
 

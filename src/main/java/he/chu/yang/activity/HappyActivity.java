@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
-import f.h.a.o.k;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import he.chu.yang.ad.BaseAdActivity;
 
@@ -21,7 +21,7 @@ import kxtq.bcxj.ywchy.R;
 public class HappyActivity extends BaseAdActivity {
 
 
-    @BindView
+    @BindView(R.id.qib1)
     QMUIWindowInsetLayout qmuiWindowInsetLayout;
     private int type;
     private View contentView;
@@ -34,7 +34,7 @@ public class HappyActivity extends BaseAdActivity {
 
     @Override
     protected int getLayoutId() {
-        k.l(this);
+        QMUIStatusBarHelper.translucent(this);
 
         return R.layout.activity_banner;
     }

@@ -3,7 +3,7 @@ package he.chu.yang.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
@@ -14,7 +14,7 @@ import kxtq.bcxj.ywchy.R;
  */
 public class HappyActivity_ViewBinding implements Unbinder {
     public HappyActivity_ViewBinding(HappyActivity target, View source) {
-        target.qmuiWindowInsetLayout = c_2.c(source, R.id.qib1, "field 'qmuiWindowInsetLayout'",
+        target.qmuiWindowInsetLayout = Utils.findRequiredViewAsType(source, R.id.qib1, "field 'qmuiWindowInsetLayout'",
             QMUIWindowInsetLayout.class);
     }
 

@@ -22,9 +22,9 @@ import kxtq.bcxj.ywchy.R;
  */
 public class IcpActivity extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
     private WebSettings settings;
 
@@ -61,7 +61,7 @@ public class IcpActivity extends BaseAdActivity {
 
     @Override
     protected void init() {
-        topBar.h().setOnClickListener((view1) -> {
+        topBar.addLeftBackImageButton().setOnClickListener((view1) -> {
             onBackClick(view1);
         });
 
@@ -70,7 +70,7 @@ public class IcpActivity extends BaseAdActivity {
             WebView.enableSlowWholeDocumentDraw();
         }
 
-        topBar.s("ICP/IP地址/域名信息备案管理系统");
+        topBar.setTitle("ICP/IP地址/域名信息备案管理系统");
 
         // settings has to be assigned before configureWebSettings, which reads the field.
         settings = webView.getSettings();

@@ -3,7 +3,7 @@ package he.chu.yang.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -17,9 +17,9 @@ import kxtq.bcxj.ywchy.R;
  */
 public class IcpActivity_ViewBinding implements Unbinder {
     public IcpActivity_ViewBinding(IcpActivity target, View source) {
-        target.topBar = c_2.c(source, R.id.topBar, "field 'topBar'",
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'",
             QMUITopBarLayout.class);
-        target.webView = c_2.c(source, R.id.webView, "field 'webView'",
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'",
             ProgressWebView.class);
     }
 

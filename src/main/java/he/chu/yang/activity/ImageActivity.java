@@ -11,9 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.h.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import he.chu.yang.ad.BaseAdActivity;
 import he.chu.yang.adapter.ImageAdapter;
@@ -32,11 +34,11 @@ import kxtq.bcxj.ywchy.R;
  */
 public class ImageActivity extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
     private ImageAdapter imageAdapter;
     private int type;
@@ -46,7 +48,7 @@ public class ImageActivity extends BaseAdActivity {
         finish();
     }
 
-    private void onItemClick(f.e.a.a.a.a adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The viewer gets the item's content, while the grid cell shows its img.
         String item = ((DataModel) imageAdapter.getItem(position)).content;
 
@@ -61,7 +63,7 @@ public class ImageActivity extends BaseAdActivity {
 
 
     private void refreshAdapter() {
-        imageAdapter.I(dataList);
+        imageAdapter.setList(dataList);
     }
 
 
@@ -70,11 +72,11 @@ public class ImageActivity extends BaseAdActivity {
         // and need at least 280. Any other type leaves the list empty and the title unset.
         switch (type) {
             case 0:
-                topBar.s("头像");
+                topBar.setTitle("头像");
                 dataList = DataRepository.getAvatars().subList(0, 100);
                 break;
             case 1:
-                topBar.s("表情包");
+                topBar.setTitle("表情包");
                 dataList = DataRepository.getEmotes().subList(190, 280);
                 break;
         }
@@ -102,18 +104,18 @@ public class ImageActivity extends BaseAdActivity {
     @Override
     protected void init() {
 
-        topBar.h().setOnClickListener((view) -> {
+        topBar.addLeftBackImageButton().setOnClickListener((view) -> {
             onBackClick(view);
         });
         rv1.setLayoutManager(new GridLayoutManager(context, 3));
         // The grid's three columns are passed to the decoration as well, so change both together.
-        rv1.addItemDecoration(new SpaceItemDecoration(3, e_2.a(context, 11), e_2.a(context, 10)));
+        rv1.addItemDecoration(new SpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 11), QMUIDisplayHelper.dp2px(context, 10)));
 
         type = getIntent().getIntExtra("type", 0);
 
         imageAdapter = new ImageAdapter();
         rv1.setAdapter(imageAdapter);
-        imageAdapter.M((adapter, view, position) -> {
+        imageAdapter.setOnItemClickListener((adapter, view, position) -> {
             onItemClick(adapter, view, position);
         });
         scheduleLoad();

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -18,11 +18,11 @@ import kxtq.bcxj.ywchy.R;
  */
 public class ImageActivity_ViewBinding implements Unbinder {
     public ImageActivity_ViewBinding(ImageActivity target, View source) {
-        target.rv1 = c_2.c(source, R.id.rv1, "field 'rv1'",
+        target.rv1 = Utils.findRequiredViewAsType(source, R.id.rv1, "field 'rv1'",
             RecyclerView.class);
-        target.topBar = c_2.c(source, R.id.topBar, "field 'topBar'",
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'",
             QMUITopBarLayout.class);
-        target.bannerView = c_2.c(source, R.id.bannerView, "field 'bannerView'",
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'",
             FrameLayout.class);
     }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.i_2;
-import com.bumptech.glide.load.n.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class BannerImageAdapter extends BannerAdapter<Integer, BannerImageAdapte
 
     @Override
     public void onBindView(BannerViewHolder holder, Integer data, int position, int size) {
-        ((i_2) ((i_2) com.bumptech.glide.b.v(holder.itemView).s(data).c0(true)).e(j_2.b)).t0(holder.imageView);
+        Glide.with(holder.itemView).load(data).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(holder.imageView);
     }
 
 

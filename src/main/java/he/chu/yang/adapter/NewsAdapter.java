@@ -2,7 +2,8 @@ package he.chu.yang.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import he.chu.yang.entity.DataModel;
@@ -12,7 +13,7 @@ import kxtq.bcxj.ywchy.R;
 /**
  * List row for item_news: image from it.img via Glide, then title and des as plain text.
  */
-public class NewsAdapter extends f.e.a.a.a.a<DataModel, BaseViewHolder> {
+public class NewsAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public NewsAdapter() {
         super(R.layout.item_news);
@@ -20,8 +21,8 @@ public class NewsAdapter extends f.e.a.a.a.a<DataModel, BaseViewHolder> {
 
 
     @Override
-    protected void h(BaseViewHolder helper, DataModel it) {
-        ((i_2) com.bumptech.glide.b.u(o()).t(it.img).U(R.mipmap.ic_empty)).t0((ImageView) helper.findView(R.id.img));
+    protected void convert(BaseViewHolder helper, DataModel it) {
+        Glide.with(getContext()).load(it.img).placeholder(R.mipmap.ic_empty).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, it.title);
         helper.setText(R.id.des, it.des);
     }

@@ -31,7 +31,7 @@ public class HappyFragment extends AdFragment {
 
     private BannerImageAdapter bannerAdapter;
 
-    @BindView
+    @BindView(R.id.banner)
     Banner banner;
 
     /**
@@ -43,10 +43,10 @@ public class HappyFragment extends AdFragment {
 
     };
 
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
 
-    @BindView
+    @BindView(R.id.qib_start)
     ImageView qibStart;
 
     @Override

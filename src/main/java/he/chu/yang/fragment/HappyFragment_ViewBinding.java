@@ -21,4 +21,8 @@ public class HappyFragment_ViewBinding implements Unbinder {
     hf.flFeed = Utils.findRequiredViewAsType(v, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
     hf.qibStart = Utils.findRequiredViewAsType(v, R.id.qib_start, "field 'qibStart'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -30,11 +30,11 @@ public class SetFragment extends AdFragment {
         return R.layout.fragment_set;
     }
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
-    @BindView
+    @BindView(R.id.qib_personalized_ad)
     ImageView qibPersonalizedAd;
 
     @Override

@@ -62,4 +62,8 @@ public class SetFragment_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+  }
 }

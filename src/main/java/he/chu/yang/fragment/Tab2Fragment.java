@@ -22,9 +22,9 @@ public class Tab2Fragment extends AdFragment {
         return R.layout.fragment_tab2;
     }
 
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
-    @BindView
+    @BindView(R.id.to_game_info)
     ImageView toGameInfo;
 
     @Override

@@ -17,4 +17,8 @@ public class Tab2Fragment_ViewBinding implements Unbinder {
     tf.flFeed = Utils.findRequiredViewAsType(v, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
     tf.toGameInfo = Utils.findRequiredViewAsType(v, R.id.to_game_info, "field 'toGameInfo'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
