@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import he.chu.yang.activity.MainActivity;
 
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Test helpers: start the app, follow the intents its screens give, let the main thread run.
@@ -54,5 +56,10 @@ final class Screens {
         T next = Robolectric.buildActivity(screen, started(from, screen)).setup().get();
         idle();
         return next;
+    }
+
+    /** The shadow of the screen's webView. */
+    static ShadowWebView web(Activity activity) {
+        return shadowOf((WebView) activity.findViewById(kxtq.bcxj.ywchy.R.id.webView));
     }
 }
