@@ -3,6 +3,7 @@ package he.chu.yang;
 import static he.chu.yang.Screens.click;
 import static he.chu.yang.Screens.follow;
 import static he.chu.yang.Screens.started;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,11 +53,12 @@ public class GamesTest {
     }
 
     @Test
-    public void bannerTapOnPageOneOpensTheEmoteLandingPage() {
+    public void bannerAdvancesEvery4sAndATapOnPageOneOpensTheEmoteLandingPage() {
         MainActivity main = Screens.startApp();
         Banner banner = main.findViewById(R.id.banner);
-        banner.setCurrentItem(2, false);
-        Screens.idle();
+        assertEquals(3, banner.getRealCount());
+        Screens.idleFor(4000);
+        assertEquals(2, banner.getCurrentItem());
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
 
         pages.findViewHolderForAdapterPosition(2).itemView.performClick();
@@ -98,6 +101,18 @@ public class GamesTest {
         assertEquals(0xFF009688, shown.getPixel(1, 1));
         picture.performClick();
         assertFalse(viewer.isShowing());
+    }
+
+    @Test
+    public void gridSpacingSplitsEveryGapEvenly() {
+        RecyclerView cells = grid(0).findViewById(R.id.rv1);
+        // left, top, right, bottom of the first four cells, 3 columns, spacings 11 and 10 px.
+        int[][] offsets = {{11, 10, 3, 10}, {8, 10, 7, 10}, {4, 10, 11, 10}, {11, 0, 3, 10}};
+        for (int i = 0; i < offsets.length; i++) {
+            Rect rect = new Rect();
+            cells.getItemDecorationAt(0).getItemOffsets(rect, cells.getChildAt(i), cells, new RecyclerView.State());
+            assertArrayEquals(offsets[i], new int[]{rect.left, rect.top, rect.right, rect.bottom});
+        }
     }
 
     @Test
