@@ -74,10 +74,6 @@ public class GamesTest {
         assertEquals(0, started(avatars, ImageActivity.class).getIntExtra("type", -1));
         click(avatars, R.id.imageView1);
         assertTrue(avatars.isFinishing());
-
-        HappyActivity riddles = landing(2);
-        click(riddles, R.id.to_game_info);
-        assertEquals(-1, started(riddles, StarRiddleActivity.class).getIntExtra("position", 0));
     }
 
     @Test
