@@ -55,7 +55,7 @@ public class Tab2Fragment extends AdFragment {
                 if (pendingGameInfo != null) {
                     GameNewsActivity.start(context, 0);
                 }
-                pendingGameInfo = "";
+                pendingGameInfo = null;
             }
         });
 
