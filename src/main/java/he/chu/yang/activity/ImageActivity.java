@@ -23,6 +23,8 @@ import he.chu.yang.decoration.SpaceItemDecoration;
 import he.chu.yang.entity.DataModel;
 import he.chu.yang.util.DataRepository;
 
+import imagepreview.ImagePreview;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,12 +55,12 @@ public class ImageActivity extends BaseAdActivity {
         String item = ((DataModel) imageAdapter.getItem(position)).content;
 
         // Open the tapped image in the full-screen viewer
-        e.a.a.a preview = e.a.a.a.m();
-        preview.K(context);
-        preview.L(item);
+        ImagePreview preview = ImagePreview.getInstance();
+        preview.setContext(context);
+        preview.setImage(item);
         preview.M(true);
         preview.N(true);
-        preview.O();
+        preview.start();
     }
 
 

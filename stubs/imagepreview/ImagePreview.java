@@ -3,7 +3,7 @@
  * ImageActivity's calls. It shows the picture at the given url full screen, loaded with Glide,
  * and a tap closes it.
  */
-package e.a.a;
+package imagepreview;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -12,39 +12,39 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-public class a {
+public class ImagePreview {
     private Context context;
     private String url;
 
     /** A new viewer. */
-    public static a m() {
-        return new a();
+    public static ImagePreview getInstance() {
+        return new ImagePreview();
     }
 
     /** The context the viewer shows in. */
-    public a K(Context context) {
+    public ImagePreview setContext(Context context) {
         this.context = context;
         return this;
     }
 
     /** The url of the picture to show. */
-    public a L(String url) {
+    public ImagePreview setImage(String url) {
         this.url = url;
         return this;
     }
 
     /** An option of the library's; the calls don't show its meaning, so it is only accepted. */
-    public a M(boolean option) {
+    public ImagePreview M(boolean option) {
         return this;
     }
 
     /** Another option of the library's, only accepted. */
-    public a N(boolean option) {
+    public ImagePreview N(boolean option) {
         return this;
     }
 
     /** Shows the picture full screen; a tap closes it. */
-    public void O() {
+    public void start() {
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         ImageView image = new ImageView(context);
         image.setBackgroundColor(Color.BLACK);
