@@ -16,10 +16,10 @@ public class HappyFragment_ViewBinding implements Unbinder {
    * All three views are required. A missing id, or a view of another type, throws while the
    * fragment binds.
    */
-  public HappyFragment_ViewBinding(HappyFragment hf, View v) {
-    hf.banner = Utils.findRequiredViewAsType(v, R.id.banner, "field 'banner'", Banner.class);
-    hf.flFeed = Utils.findRequiredViewAsType(v, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
-    hf.qibStart = Utils.findRequiredViewAsType(v, R.id.qib_start, "field 'qibStart'", ImageView.class);
+  public HappyFragment_ViewBinding(HappyFragment target, View source) {
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+    target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    target.qibStart = Utils.findRequiredViewAsType(source, R.id.qib_start, "field 'qibStart'", ImageView.class);
   }
 
   @Override

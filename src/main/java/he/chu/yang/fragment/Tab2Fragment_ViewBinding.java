@@ -13,9 +13,9 @@ public class Tab2Fragment_ViewBinding implements Unbinder {
   /**
    * Both views are required. A missing id, or a view of another type, throws while binding.
    */
-  public Tab2Fragment_ViewBinding(Tab2Fragment tf, View v) {
-    tf.flFeed = Utils.findRequiredViewAsType(v, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
-    tf.toGameInfo = Utils.findRequiredViewAsType(v, R.id.to_game_info, "field 'toGameInfo'", ImageView.class);
+  public Tab2Fragment_ViewBinding(Tab2Fragment target, View source) {
+    target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    target.toGameInfo = Utils.findRequiredViewAsType(source, R.id.to_game_info, "field 'toGameInfo'", ImageView.class);
   }
 
   @Override
