@@ -101,9 +101,7 @@ public class ArticleDetailActivity extends BaseAdActivity {
 
     @Override
     protected void init() {
-        topBar.addLeftBackImageButton().setOnClickListener((view1) -> {
-            onBackClick(view1);
-        });
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
 
         dataModel = (DataModel) getIntent().getSerializableExtra("model");

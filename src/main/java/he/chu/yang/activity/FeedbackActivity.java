@@ -55,10 +55,9 @@ public class FeedbackActivity extends BaseAdActivity {
             String phone = editPhone.getText().toString();
 
             if (des.trim().isEmpty() && phone.trim().isEmpty()) {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "未输入评价及联系方式", 0).show();
+                Toast.makeText(context, "未输入评价及联系方式", Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(context, "已提交", 0).show();
+                Toast.makeText(context, "已提交", Toast.LENGTH_SHORT).show();
                 finish();
             }
 

@@ -3,7 +3,6 @@ package he.chu.yang.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -89,9 +88,7 @@ public class GameNewsActivity extends BaseAdActivity {
     @Override
     protected void init() {
 
-        topBar.addLeftBackImageButton().setOnClickListener((view) -> {
-            onBackClick(view);
-        });
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         rv1.setLayoutManager(new LinearLayoutManager(context));
 
@@ -100,13 +97,11 @@ public class GameNewsActivity extends BaseAdActivity {
         newsAdapter = new NewsAdapter();
         rv1.setAdapter(newsAdapter);
 
-        newsAdapter.setOnItemClickListener((adapter, v, pos) -> {
-            onItemClick(adapter, v, pos);
-        });
+        newsAdapter.setOnItemClickListener(this::onItemClick);
 
         scheduleLoad();
 
-        showBannerAd(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBannerAd(bannerView, findViewById(R.id.bannerView2));
 
     }
 

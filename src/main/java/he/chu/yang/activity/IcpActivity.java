@@ -61,9 +61,7 @@ public class IcpActivity extends BaseAdActivity {
 
     @Override
     protected void init() {
-        topBar.addLeftBackImageButton().setOnClickListener((view1) -> {
-            onBackClick(view1);
-        });
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // Guarded because this WebView method exists only from API 21.
         if (Build.VERSION.SDK_INT >= 21) {

@@ -3,7 +3,6 @@ package he.chu.yang.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -52,7 +51,7 @@ public class ImageActivity extends BaseAdActivity {
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The viewer gets the item's content, while the grid cell shows its img.
-        String item = ((DataModel) imageAdapter.getItem(position)).content;
+        String item = imageAdapter.getItem(position).content;
 
         // Open the tapped image in the full-screen viewer
         ImagePreview preview = ImagePreview.getInstance();
@@ -106,9 +105,7 @@ public class ImageActivity extends BaseAdActivity {
     @Override
     protected void init() {
 
-        topBar.addLeftBackImageButton().setOnClickListener((view) -> {
-            onBackClick(view);
-        });
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         rv1.setLayoutManager(new GridLayoutManager(context, 3));
         // The grid's three columns are passed to the decoration as well, so change both together.
         rv1.addItemDecoration(new SpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 11), QMUIDisplayHelper.dp2px(context, 10)));
@@ -117,11 +114,9 @@ public class ImageActivity extends BaseAdActivity {
 
         imageAdapter = new ImageAdapter();
         rv1.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener((adapter, view, position) -> {
-            onItemClick(adapter, view, position);
-        });
+        imageAdapter.setOnItemClickListener(this::onItemClick);
         scheduleLoad();
-        showBannerAd(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBannerAd(bannerView, findViewById(R.id.bannerView2));
     }
 
 

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,8 +47,7 @@ public class BannerImageAdapter extends BannerAdapter<Integer, BannerImageAdapte
 
         public BannerViewHolder(View view) {
             super(view);
-            imageView = (ImageView) view.findViewById(R.id.img);
-            TextView title = (TextView) view.findViewById(R.id.title);
+            imageView = view.findViewById(R.id.img);
         }
     }
 }

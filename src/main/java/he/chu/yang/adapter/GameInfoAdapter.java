@@ -8,8 +8,6 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import he.chu.yang.entity.DataModel;
 
 import kxtq.bcxj.ywchy.R;
@@ -29,14 +27,11 @@ public final class GameInfoAdapter extends BaseQuickAdapter<DataModel, BaseViewH
     @SuppressLint("SetTextI18n")
     @Override
     protected void convert(BaseViewHolder holder, DataModel item) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
-        Intrinsics.checkNotNullParameter(item, "item");
-
-        ImageView imageView = (ImageView) holder.getView(R.id.adapter_game_info_img);
-        TextView adapterGameInfoName = (TextView) holder.getView(R.id.adapter_game_info_name);
-        TextView adapterGameInfoWho = (TextView) holder.getView(R.id.adapter_game_info_who);
+        ImageView imageView = holder.getView(R.id.adapter_game_info_img);
+        TextView adapterGameInfoName = holder.getView(R.id.adapter_game_info_name);
+        TextView adapterGameInfoWho = holder.getView(R.id.adapter_game_info_who);
         // This id has a movie prefix but must exist in adapter_game_info_item.
-        TextView adapterGameInfoContext = (TextView) holder.getView(R.id.adapter_movie_info_context);
+        TextView adapterGameInfoContext = holder.getView(R.id.adapter_movie_info_context);
 
         Glide.with(getContext()).load(item.img).into(imageView);
         adapterGameInfoName.setText(item.title);

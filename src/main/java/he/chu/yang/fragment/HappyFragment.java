@@ -73,23 +73,23 @@ public class HappyFragment extends AdFragment {
         });
         banner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Keeps currentIndex in step with swipes and auto-scroll, so the start button
                 // opens the image on screen.
-                currentIndex = i;
+                currentIndex = position;
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
-        qibStart.setOnClickListener(view -> onStartClick(view));
+        qibStart.setOnClickListener(this::onStartClick);
     }
 
     private void onStartClick(View view) {
@@ -117,9 +117,7 @@ public class HappyFragment extends AdFragment {
     protected void onLazyLoad() {
         // Posted to the view's queue so the launch runs after the current callback finishes, not
         // inside it.
-        flFeed.post(() -> {
-            openPendingActivity();
-        });
+        flFeed.post(this::openPendingActivity);
 
     }
 

@@ -35,7 +35,7 @@ public class Tab2Fragment extends AdFragment {
             @Override
             public void onClick(View v) {
                 pendingGameInfo = "";
-               showAd();
+                showAd();
             }
         });
     }
